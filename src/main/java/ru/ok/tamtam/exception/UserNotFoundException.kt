@@ -1,0 +1,6 @@
+package ru.ok.tamtam.exception
+
+/**
+ * Message is required; internal, so only this module can construct it.
+ */
+internal class UserNotFoundException(message: String) : IllegalStateException(message)
