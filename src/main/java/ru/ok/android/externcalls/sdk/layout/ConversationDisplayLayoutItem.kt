@@ -1,0 +1,3 @@
+package ru.ok.android.externcalls.sdk.layout
+
+class ConversationDisplayLayoutItem

@@ -1,0 +1,3 @@
+package ru.ok.android.externcalls.sdk.stereo.listener
+
+interface StereoRoomManagerListener

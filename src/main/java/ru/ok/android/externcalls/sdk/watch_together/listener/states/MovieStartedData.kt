@@ -1,0 +1,3 @@
+package ru.ok.android.externcalls.sdk.watch_together.listener.states
+
+class MovieStartedData
