@@ -9,8 +9,6 @@ class ScopeInitializationException(val scopeName: String, val exception: Excepti
     override val message: String
         get() {
             // For scopeName "main": Initialization of scope Scope(name="main") failed.
-            val s = "Scope(name=\"" + scopeName + "\")"
-
-            return "Initialization of scope " + s + " failed."
+            return "Initialization of scope Scope(name=\"$scopeName\") failed."
         }
 }
